@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+public class mcreator_eThotOnInitialMobSpawn extends jet_mod.ModElement {
+
+	public mcreator_eThotOnInitialMobSpawn(jet_mod instance) {
+		super(instance);
+	}
+
+	/**
+	 * Runs one set of effects per difficulty. Peaceful matches no branch, so it changes nothing.
+	 * "x", "y" and "z" must be boxed Integers, or the (int) casts below throw ClassCastException.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each missing key is logged and ends the procedure before any effect is applied or block
+		// placed, so nothing is ever half-applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure eThotOnInitialMobSpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure eThotOnInitialMobSpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure eThotOnInitialMobSpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure eThotOnInitialMobSpawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure eThotOnInitialMobSpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The difficulty is read again for each branch. The values are mutually exclusive, so at
+		// most one block runs.
+		if (world.func_175659_aa() == EnumDifficulty.EASY) {
+			// Each effect gets its own instanceof check. A non-living entity skips every effect
+			// but still gets the block placed below.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 4000, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 760, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 200, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 36000, (int) 17));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20000, (int) 0));
+			// Places the block at the spawn coordinates with flag 3, which updates neighbours and
+			// notifies clients. Any block already there is replaced.
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					Blocks.field_150429_aA.func_176223_P(),
+					3);
+		}
+		if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3500, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 820, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 260, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 40000, (int) 22));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25000, (int) 1));
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					Blocks.field_150488_af.func_176223_P(),
+					3);
+		}
+		if (world.func_175659_aa() == EnumDifficulty.HARD) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 4000, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 850, (int) 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 340, (int) 1));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 45000, (int) 35));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 30000, (int) 2));
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					Blocks.field_150416_aS.func_176223_P(),
+					3);
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Has no behaviour of its own beyond registering with the mod instance.
+ */
+public class mcreator_spacePick extends jet_mod.ModElement {
+   public mcreator_spacePick(jet_mod instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+
+public class mcreator_twitchConPlayerEntersDimension extends jet_mod.ModElement {
+    public mcreator_twitchConPlayerEntersDimension(jet_mod instance) {
+        super(instance);
+
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure twitchConPlayerEntersDimension!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+
+        // This client-side call runs in a procedure that also handles server players, so it needs
+        // the client classes to be present.
+        Minecraft.func_71410_x().field_71439_g.func_71053_j();
+        // Deals one damage point; the cast keeps the float argument explicit.
+        entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+        if (entity instanceof EntityPlayerMP)
+            mcreator_theOldTimes.trigger.triggerAdvancement((EntityPlayerMP) entity);
+    }
+}
