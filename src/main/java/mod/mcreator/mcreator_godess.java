@@ -185,6 +185,7 @@ public class mcreator_godess extends jet_mod.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", this.field_70170_p);
 				mcreator_godessOnInitialMobSpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;
@@ -266,6 +267,11 @@ public class mcreator_godess extends jet_mod.ModElement {
 			super.func_70071_h_();
 			// The bar shows health over max health, so 3000 of 6000 gives 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 			}.getDamage()) <= 600) {
 				// The thresholds are tested in ascending order and the first match wins. On Easy,
 				// health above 3500 applies nothing.
-				if (Math.random() * 3 == 1) {
+				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 2, (false), (false)));
 					if (entity instanceof EntityLivingBase)
@@ -67,7 +67,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 1, (false), (false)));
-				if (Math.random() * 3 == 1) {
+				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 0, (false), (false)));
 				}
@@ -78,7 +78,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 					return -1;
 				}
 			}.getDamage()) <= 2500) {
-				if (Math.random() * 7 == 1) {
+				if (Math.random() * 7 < 1) {
 					// The offsets are truncated toward zero, so x shifts by 0 or 1 and z by 0 to
 					// 4. The y coordinate stays at the entity's level.
 					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), (int) y, (int) (z + Math.random() * 5)),
@@ -116,7 +116,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 					return -1;
 				}
 			}.getDamage()) <= 800) {
-				if (Math.random() * 3 == 1) {
+				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 450, (int) 2, (false), (false)));
 					if (entity instanceof EntityLivingBase)
@@ -124,7 +124,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2, (false), (false)));
-				if (Math.random() * 3 == 1) {
+				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 40, (int) 0, (false), (false)));
 				}
@@ -136,7 +136,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 				}
 			}.getDamage()) <= 3000) {
 				// The same placement rule applies here, using an 8 multiplier instead of 7.
-				if (Math.random() * 8 == 1) {
+				if (Math.random() * 8 < 1) {
 					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), (int) y, (int) (z + Math.random() * 5)),
 							mcreator_stickieWoter.block.func_176223_P(), 3);
 					if (entity instanceof EntityLivingBase)

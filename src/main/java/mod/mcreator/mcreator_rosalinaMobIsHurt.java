@@ -60,7 +60,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 			// living-only steps inside it are then skipped by their own instanceof checks. The
 			// same fallback applies at every tier test below.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 800) {
-				if (Math.random() * 9 == 1) {
+				if (Math.random() * 9 < 1) {
 					// The arrow is spawned only when the world is not the client copy, so that
 					// only one real arrow is created. The potion effect after this block is
 					// applied on both sides.
@@ -80,13 +80,13 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 800, (int) 1));
 				}
-				if (Math.random() * 20 == 1) {
+				if (Math.random() * 20 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 17, (int) 7));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 180, (int) 2));
 				}
-				if (Math.random() * 28 == 1) {
+				if (Math.random() * 28 < 1) {
 					// The block goes two below the given y, directly under the x/z position passed
 					// in by the caller.
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
@@ -100,7 +100,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 						// relative to the grid.
 						world.func_180501_a(new BlockPos((int) (x + Math.random() * 3), (int) y, (int) (z + Math.random() * 4)),
 								Blocks.field_150321_G.func_176223_P(), 3);
-						if (Math.random() * 30 == 1) {
+						if (Math.random() * 30 < 1) {
 							for (int index1 = 0; index1 < (int) (5); index1++) {
 								// This inner spread uses a wider range than the outer loop, with
 								// offsets 0 to 4 on both x and z, all on the same y.
@@ -115,7 +115,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					// This is called without a random check, so it happens on every hit while the
 					// health is in this range.
 					entity.func_70066_B();
-					if (Math.random() * 7 == 1) {
+					if (Math.random() * 7 < 1) {
 						if (!world.field_72995_K) {
 							if(entity instanceof EntityLivingBase) {
 								EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -127,20 +127,20 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 							}
 						}
 					}
-					if (Math.random() * 20 == 1) {
+					if (Math.random() * 20 < 1) {
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 14, (int) 9));
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 150, (int) 3));
 					}
-					if (Math.random() * 30 == 1) {
+					if (Math.random() * 30 < 1) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 					}
 				} else {
 					if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 3000) {
 						entity.func_70066_B();
-						if (Math.random() * 9 == 1) {
+						if (Math.random() * 9 < 1) {
 							if (!world.field_72995_K) {
 								if(entity instanceof EntityLivingBase) {
 									EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -156,7 +156,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 								}
 							}
 						}
-						if (Math.random() * 25 == 1) {
+						if (Math.random() * 25 < 1) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 9));
 							if (entity instanceof EntityLivingBase)
@@ -165,7 +165,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					} else {
 						if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 5600) {
 							entity.func_70066_B();
-							if (Math.random() * 10 == 1) {
+							if (Math.random() * 10 < 1) {
 								if (!world.field_72995_K) {
 									if(entity instanceof EntityLivingBase) {
 										EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -177,7 +177,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 									}
 								}
 							}
-							if (Math.random() * 30 == 1) {
+							if (Math.random() * 30 < 1) {
 								if (entity instanceof EntityLivingBase)
 									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 9));
 							}
@@ -194,7 +194,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 		// 5600). Its numbers differ too: durations are in ticks and amplifiers are zero-based.
 		if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 900) {
-				if (Math.random() * 9 == 1) {
+				if (Math.random() * 9 < 1) {
 					if (!world.field_72995_K) {
 						if(entity instanceof EntityLivingBase) {
 							EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -208,13 +208,13 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 1));
 				}
-				if (Math.random() * 18 == 1) {
+				if (Math.random() * 18 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 7));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 240, (int) 2));
 				}
-				if (Math.random() * 24 == 1) {
+				if (Math.random() * 24 < 1) {
 					// On NORMAL and HARD the lowest tier places this block three below y, not two.
 					// The higher tiers still use two.
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
@@ -224,7 +224,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					for (int index2 = 0; index2 < (int) (5); index2++) {
 						world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), (int) y, (int) (z + Math.random() * 3)),
 								Blocks.field_150321_G.func_176223_P(), 3);
-						if (Math.random() * 25 == 1) {
+						if (Math.random() * 25 < 1) {
 							for (int index3 = 0; index3 < (int) (5); index3++) {
 								world.func_180501_a(new BlockPos((int) (x + Math.random() * 5), (int) y, (int) (z + Math.random() * 5)),
 										Blocks.field_150356_k.func_176223_P(), 3);
@@ -235,7 +235,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 			} else {
 				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 1700) {
 					entity.func_70066_B();
-					if (Math.random() * 7 == 1) {
+					if (Math.random() * 7 < 1) {
 						if (!world.field_72995_K) {
 							if(entity instanceof EntityLivingBase) {
 								EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -247,20 +247,20 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 							}
 						}
 					}
-					if (Math.random() * 20 == 1) {
+					if (Math.random() * 20 < 1) {
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 17, (int) 9));
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 400, (int) 3));
 					}
-					if (Math.random() * 30 == 1) {
+					if (Math.random() * 30 < 1) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 					}
 				} else {
 					if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 3000) {
 						entity.func_70066_B();
-						if (Math.random() * 9 == 1) {
+						if (Math.random() * 9 < 1) {
 							if (!world.field_72995_K) {
 								if(entity instanceof EntityLivingBase) {
 									EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -272,7 +272,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 								}
 							}
 						}
-						if (Math.random() * 25 == 1) {
+						if (Math.random() * 25 < 1) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 14, (int) 9));
 							if (entity instanceof EntityLivingBase)
@@ -281,7 +281,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					} else {
 						if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 5600) {
 							entity.func_70066_B();
-							if (Math.random() * 10 == 1) {
+							if (Math.random() * 10 < 1) {
 								if (!world.field_72995_K) {
 									if(entity instanceof EntityLivingBase) {
 										EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -293,7 +293,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 									}
 								}
 							}
-							if (Math.random() * 30 == 1) {
+							if (Math.random() * 30 < 1) {
 								if (entity instanceof EntityLivingBase)
 									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 9));
 							}
@@ -308,7 +308,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 		// Its inner spread loop places 8 blocks instead of 5.
 		if (world.func_175659_aa() == EnumDifficulty.HARD) {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 1200) {
-				if (Math.random() * 9 == 1) {
+				if (Math.random() * 9 < 1) {
 					if (!world.field_72995_K) {
 						if(entity instanceof EntityLivingBase) {
 							EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -322,19 +322,19 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1400, (int) 1));
 				}
-				if (Math.random() * 15 == 1) {
+				if (Math.random() * 15 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 22, (int) 7));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 280, (int) 3));
 				}
-				if (Math.random() * 22 == 1) {
+				if (Math.random() * 22 < 1) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 					for (int index4 = 0; index4 < (int) (5); index4++) {
 						world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), (int) y, (int) (z + Math.random() * 3)),
 								Blocks.field_150321_G.func_176223_P(), 3);
-						if (Math.random() * 25 == 1) {
+						if (Math.random() * 25 < 1) {
 							// The 8 iterations may land on the same position, because the offsets
 							// are random and the range is only 5 by 5. Repeated placement just
 							// sets the same state again.
@@ -348,7 +348,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 			} else {
 				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 2300) {
 					entity.func_70066_B();
-					if (Math.random() * 7 == 1) {
+					if (Math.random() * 7 < 1) {
 						if (!world.field_72995_K) {
 							if(entity instanceof EntityLivingBase) {
 								EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -360,20 +360,20 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 							}
 						}
 					}
-					if (Math.random() * 20 == 1) {
+					if (Math.random() * 20 < 1) {
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 19, (int) 9));
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 400, (int) 3));
 					}
-					if (Math.random() * 30 == 1) {
+					if (Math.random() * 30 < 1) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_189881_dj.func_176223_P(), 3);
 					}
 				} else {
 					if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 3000) {
 						entity.func_70066_B();
-						if (Math.random() * 9 == 1) {
+						if (Math.random() * 9 < 1) {
 							if (!world.field_72995_K) {
 								if(entity instanceof EntityLivingBase) {
 									EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -385,7 +385,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 								}
 							}
 						}
-						if (Math.random() * 25 == 1) {
+						if (Math.random() * 25 < 1) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 15, (int) 9));
 							if (entity instanceof EntityLivingBase)
@@ -394,7 +394,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 					} else {
 						if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 5600) {
 							entity.func_70066_B();
-							if (Math.random() * 10 == 1) {
+							if (Math.random() * 10 < 1) {
 								if (!world.field_72995_K) {
 									if(entity instanceof EntityLivingBase) {
 										EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
@@ -406,7 +406,7 @@ public class mcreator_rosalinaMobIsHurt extends jet_mod.ModElement {
 									}
 								}
 							}
-							if (Math.random() * 30 == 1) {
+							if (Math.random() * 30 < 1) {
 								if (entity instanceof EntityLivingBase)
 									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 14, (int) 9));
 							}

@@ -101,9 +101,8 @@ public class mcreator_sansMobIsHurt extends jet_mod.ModElement {
                         world.func_72838_d(entityToSpawn);
                      }
 
-                     // Math.random() times 14 equals exactly 1.0 essentially never, so this effect
-                     // is practically unreachable.
-                     if(Math.random() * 14.0D == 1.0D && entity instanceof EntityLivingBase) {
+                     // A one-in-14 chance of the heal.
+                     if(Math.random() * 14.0D < 1.0D && entity instanceof EntityLivingBase) {
                         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 6, 4));
                      }
                   }
@@ -149,8 +148,8 @@ public class mcreator_sansMobIsHurt extends jet_mod.ModElement {
                         world.func_72838_d(entityToSpawn);
                      }
 
-                     // The exact-equality roll makes this branch effectively dead, as on EASY.
-                     if(Math.random() * 12.0D == 1.0D && entity instanceof EntityLivingBase) {
+                     // A one-in-12 chance, as on EASY.
+                     if(Math.random() * 12.0D < 1.0D && entity instanceof EntityLivingBase) {
                         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 3));
                      }
                   }
@@ -193,8 +192,8 @@ public class mcreator_sansMobIsHurt extends jet_mod.ModElement {
                         world.func_72838_d(entityToSpawn);
                      }
 
-                     // The exact-equality roll makes this branch effectively dead.
-                     if(Math.random() * 10.0D == 1.0D && entity instanceof EntityLivingBase) {
+                     // A one-in-10 chance.
+                     if(Math.random() * 10.0D < 1.0D && entity instanceof EntityLivingBase) {
                         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 5));
                      }
                   }
