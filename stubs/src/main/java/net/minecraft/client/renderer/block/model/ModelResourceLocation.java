@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game: a model's name with its variant, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String name, String variant) {
+		super(name);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

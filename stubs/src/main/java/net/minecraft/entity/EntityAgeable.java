@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game: a creature that makes a child of its kind.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

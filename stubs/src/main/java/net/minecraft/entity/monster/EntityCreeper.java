@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: the vanilla monster the mod names.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}
