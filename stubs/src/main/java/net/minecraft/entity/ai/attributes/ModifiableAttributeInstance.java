@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2, not the game: keeps an attribute's base value (no modifiers); the value is the
-// base clamped to the attribute's range.
+// Stand-in for Minecraft 1.12.2, not the game: keeps an attribute's base value, which is its value (no modifiers).
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute field_111136_b;
 	private double field_111139_c;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.field_111136_b = attribute;
 		this.field_111139_c = attribute.func_111110_b();
 	}
 
@@ -16,6 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	public double func_111126_e() {
-		return field_111136_b.func_111109_a(field_111139_c);
+		return field_111139_c;
 	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.12.2, not the game: an attribute keeping its name, default value and range.
+// Stand-in for Minecraft 1.12.2, not the game: an attribute keeping its name and default value (the stand-in
+// applies no range to its values).
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
-	private final double minimumValue;
-	private final double maximumValue;
 
-	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
+	public RangedAttribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
-		this.minimumValue = minimumValue;
-		this.maximumValue = maximumValue;
 	}
 
 	public String func_111108_a() {
@@ -20,9 +17,5 @@ public class RangedAttribute implements IAttribute {
 
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
 	}
 }
