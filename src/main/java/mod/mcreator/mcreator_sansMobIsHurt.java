@@ -148,7 +148,7 @@ public class mcreator_sansMobIsHurt extends jet_mod.ModElement {
                         world.func_72838_d(entityToSpawn);
                      }
 
-                     // A one-in-12 chance, as on EASY.
+                     // A one-in-12 chance.
                      if(Math.random() * 12.0D < 1.0D && entity instanceof EntityLivingBase) {
                         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 3));
                      }
