@@ -32,7 +32,7 @@ public class AdvancementManager {
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
-			return new Advancement(id, criteria.keySet());
+			return new Advancement(criteria.keySet());
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read advancement " + id, e);
 		}

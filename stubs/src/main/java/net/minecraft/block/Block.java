@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2, not the game: a block keeps its material, unlocalized name and creative tab; its
-// states are plain (block, metadata) pairs.
+// Stand-in for Minecraft 1.12.2, not the game: a block keeps its material; its states are plain (block, metadata)
+// pairs.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,8 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -25,26 +23,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new StateImplementation(this, meta);
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return ((StateImplementation) state).meta;
-	}
-
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	private static final class StateImplementation implements IBlockState {

@@ -42,7 +42,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	private int field_190534_ay;
 	private String customName = "";
-	private boolean field_174837_as;
 	private final List<Entity> field_184244_h = new ArrayList<>();
 	private Entity field_184239_as;
 
@@ -159,11 +158,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.field_174837_as = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return this.field_174837_as;
 	}
 
 	/** Drops a stack of the item at the entity's feet; the world gets it unless it is remote. */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2, not the game: a mob keeps its two AI task lists, no-AI and persistence flags and
-// experience value, and drops its drop item when it dies.
+// Stand-in for Minecraft 1.12.2, not the game: a mob keeps its two AI task lists, persistence flag and experience
+// value, and drops its drop item when it dies.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -16,18 +16,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
 	public boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2, not the game: a living entity keeps attributes, health, potion effects by potion,
-// equipment by slot, its active hand's stack and the movement fields; it takes damage and dies plainly.
+// equipment by slot and the movement fields; it takes damage and dies plainly.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -33,7 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final AttributeMap field_110155_d = new AttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private float health;
 	private float field_70746_aG;
 
@@ -136,11 +135,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		this.field_184627_bm = this.func_184586_b(hand);
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public boolean func_70631_g_() {

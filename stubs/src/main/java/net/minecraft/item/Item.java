@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (with Forge's hooks), not the game: an item keeps its unlocalized name, creative
-// tab, stack size, max damage, full-3D flag and tool classes; its hooks do what the game's plain Item does.
+// Stand-in for Minecraft 1.12.2 (with Forge's hooks), not the game: an item keeps its unlocalized name, stack size,
+// max damage and tool classes; its hooks do what the game's plain Item does.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -24,10 +24,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	protected boolean field_77789_bW;
 	private int maxDamage;
 	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	/** The item made for this block (an ItemBlock), or the air item when there is none. */
@@ -41,10 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
@@ -55,12 +49,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77789_bW;
 	}
 
 	public Item func_77655_b(String name) {
@@ -73,12 +62,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
@@ -129,14 +113,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
-	/** A tool material: a plain object with the numbers it was made with. */
+	/** A tool material: a plain object keeping its name, harvest level, uses, efficiency and damage. */
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity,
 				int enchantability) {
@@ -145,7 +128,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -162,10 +144,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -26,23 +26,17 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	/** An armour material: a plain object with the numbers it was made with. */
+	/** An armour material: a plain object keeping its name, durability factor and damage reductions. */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
@@ -51,18 +45,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

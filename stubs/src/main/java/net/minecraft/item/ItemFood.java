@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game: food keeps its food amount, saturation, wolf-food flag and potion effect
+// Stand-in for Minecraft 1.12.2, not the game: food keeps its food amount, saturation and potion effect
 // with its probability; eating feeds the player, applies the effect and takes one from the stack.
 package net.minecraft.item;
 
@@ -11,14 +11,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 		func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -55,10 +53,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {

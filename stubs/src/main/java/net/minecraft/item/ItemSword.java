@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game: a sword keeps its material and attack damage (3 + the material's);
+// Stand-in for Minecraft 1.12.2, not the game: a sword keeps its attack damage (3 + the material's);
 // its max damage is the material's uses.
 package net.minecraft.item;
 
@@ -6,10 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemSword extends Item {
 	private final float attackDamage;
-	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78037_j);
@@ -18,9 +16,5 @@ public class ItemSword extends Item {
 
 	public float func_150931_i() {
 		return attackDamage;
-	}
-
-	public String func_150932_j() {
-		return material.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game: a player's food level (starts at 20) and saturation.
+// Stand-in for Minecraft 1.12.2, not the game: a player's food level (starts at 20).
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
 
-	/** As the game: food up to 20, saturation up by food × modifier × 2, no higher than the food level. */
+	/** As the game: food up to 20. */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
-		int amount = food.func_150905_g(stack);
-		this.field_75127_a = Math.min(amount + this.field_75127_a, 20);
-		this.field_75125_b = Math.min(this.field_75125_b + amount * food.func_150906_h(stack) * 2.0F,
-				this.field_75127_a);
+		this.field_75127_a = Math.min(food.func_150905_g(stack) + this.field_75127_a, 20);
 	}
 
 	public int func_75116_a() {
@@ -22,9 +18,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.field_75127_a = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return field_75125_b;
 	}
 }

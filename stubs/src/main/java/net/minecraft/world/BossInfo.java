@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.12.2, not the game: a boss bar keeping its title, colour, overlay and fill (0 to 1).
+// Stand-in for Minecraft 1.12.2, not the game: a boss bar keeping its fill (0 to 1).
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_b;
 	protected float field_186750_c = 1.0F;
-	protected BossInfo.Color field_186751_d;
-	protected BossInfo.Overlay field_186752_e;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186749_b = name;
-		this.field_186751_d = color;
-		this.field_186752_e = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186749_b;
 	}
 
 	public float func_186738_f() {
@@ -25,14 +15,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.field_186750_c = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186751_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_e;
 	}
 
 	public static enum Color {

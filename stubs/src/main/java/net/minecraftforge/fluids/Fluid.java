@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not Forge: a fluid with its textures and properties.
+// Stand-in for Forge 1.12.2, not Forge: a fluid with its name, gaseous flag and block.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -6,29 +6,22 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still, flowing;
-	protected int luminosity, density = 1000, viscosity = 1000;
 	protected boolean isGaseous;
 	protected Block block;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
@@ -49,26 +42,6 @@ public class Fluid {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
 	}
 
 	public boolean isGaseous() {

@@ -27,10 +27,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (!universalBucketEnabled)
 			throw new IllegalStateException("Universal bucket is not enabled; a mod must enable it before adding a bucket");

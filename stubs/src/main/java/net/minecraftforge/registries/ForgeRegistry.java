@@ -20,13 +20,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		func_82595_a(name, value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return field_82596_a.containsKey(key);

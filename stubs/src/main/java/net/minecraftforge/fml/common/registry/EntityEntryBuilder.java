@@ -7,10 +7,8 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> cls;
 	private ResourceLocation id;
-	private int network, trackingRange, updateFrequency;
-	private boolean sendsVelocityUpdates;
+	private int network;
 	private String name;
-	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -34,24 +32,16 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new int[] {primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(cls, name).setRegistryName(id);
 		entry.id = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.egg = egg;
 		return entry;
 	}
 }
