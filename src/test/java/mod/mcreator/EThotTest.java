@@ -13,12 +13,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class EThotTest {
 	@BeforeAll
@@ -27,13 +24,7 @@ class EThotTest {
 	}
 
 	private static mcreator_eThot.EntityeThot ethot(EnumDifficulty difficulty) throws Exception {
-		World world = Host.world(difficulty);
-		mcreator_eThot.EntityeThot ethot = (mcreator_eThot.EntityeThot) ForgeRegistries.ENTITIES
-				.getValue(new ResourceLocation("jet_mod", "ethot")).getEntityClass().getConstructor(World.class)
-				.newInstance(world);
-		ethot.func_70107_b(5, 64, 7);
-		world.func_72838_d(ethot);
-		return ethot;
+		return Host.spawn("ethot", Host.world(difficulty));
 	}
 
 	private static Block blockAt(mcreator_eThot.EntityeThot ethot) {

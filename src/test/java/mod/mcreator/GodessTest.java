@@ -13,12 +13,10 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class GodessTest {
 	@BeforeAll
@@ -27,12 +25,7 @@ class GodessTest {
 	}
 
 	static mcreator_godess.Entitygodess godess(World world) throws Exception {
-		mcreator_godess.Entitygodess godess = (mcreator_godess.Entitygodess) ForgeRegistries.ENTITIES
-				.getValue(new ResourceLocation("jet_mod", "godess")).getEntityClass().getConstructor(World.class)
-				.newInstance(world);
-		godess.func_70107_b(5, 64, 7);
-		world.func_72838_d(godess);
-		return godess;
+		return Host.spawn("godess", world);
 	}
 
 	private static mcreator_godess.Entitygodess hurt(EnumDifficulty difficulty, float health) throws Exception {

@@ -2,11 +2,14 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -32,6 +35,16 @@ final class Host {
 
 	static EntityPlayerMP player(World world) {
 		return new EntityPlayerMP(new MinecraftServer(), world);
+	}
+
+	/** A mob of the mod's entity entry of this name, at (5, 64, 7), spawned into the world. */
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(String name, World world) throws Exception {
+		T mob = (T) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(jet_mod.MODID, name)).getEntityClass()
+				.getConstructor(World.class).newInstance(world);
+		mob.func_70107_b(5, 64, 7);
+		world.func_72838_d(mob);
+		return mob;
 	}
 
 	/** The dependencies a procedure's caller hands it, as key, value pairs. */

@@ -24,8 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class SansTest {
 	@BeforeAll
@@ -34,13 +32,7 @@ class SansTest {
 	}
 
 	private static mcreator_sans.Entitysans sans(EnumDifficulty difficulty) throws Exception {
-		World world = Host.world(difficulty);
-		mcreator_sans.Entitysans sans = (mcreator_sans.Entitysans) ForgeRegistries.ENTITIES
-				.getValue(new ResourceLocation("jet_mod", "sans")).getEntityClass().getConstructor(World.class)
-				.newInstance(world);
-		sans.func_70107_b(5, 64, 7);
-		world.func_72838_d(sans);
-		return sans;
+		return Host.spawn("sans", Host.world(difficulty));
 	}
 
 	/** A sans hurt by 1 down to this health. */
