@@ -14,6 +14,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelBakery;
@@ -29,6 +30,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -170,7 +172,7 @@ public class Loader {
 								+ spawn.field_76299_d);
 		out.println("Dungeon mobs: " + DungeonHooks.dungeonMobs);
 		out.println("Fluids: " + FluidRegistry.getRegisteredFluids().keySet() + ", buckets for: "
-				+ FluidRegistry.getBucketFluids().size());
+				+ FluidRegistry.getBucketFluids().stream().map(Fluid::getName).collect(Collectors.toList()));
 		out.println("Item models:");
 		for (Map.Entry<Item, ?> model : ModelLoader.customModels.entrySet())
 			out.println("  " + model.getKey().getRegistryName() + " " + model.getValue());
