@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -14,6 +15,6 @@ public class mcreator_bBC extends jet_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)),
-				new ItemStack(Blocks.field_150480_ab, (int) (1)), (float) 1);
+				new ItemStack(Items.field_151059_bz, (int) (1)), (float) 1);
 	}
 }

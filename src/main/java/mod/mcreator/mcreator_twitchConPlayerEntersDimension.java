@@ -2,8 +2,8 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 
@@ -20,9 +20,9 @@ public class mcreator_twitchConPlayerEntersDimension extends jet_mod.ModElement 
         }
         Entity entity = (Entity) dependencies.get("entity");
 
-        // This client-side call runs in a procedure that also handles server players, so it needs
-        // the client classes to be present.
-        Minecraft.func_71410_x().field_71439_g.func_71053_j();
+        // The player closes its own screen, so a server player tells its client to close it.
+        if (entity instanceof EntityPlayer)
+            ((EntityPlayer) entity).func_71053_j();
         // Deals one damage point; the cast keeps the float argument explicit.
         entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
         if (entity instanceof EntityPlayerMP)

@@ -9,9 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
@@ -65,18 +62,15 @@ class AdvancementsTest {
 		assertTrue(granted(player, "eatenspacerock"));
 	}
 
-	// Job 16: entering the dimension closes the client screen, deals 1 damage and grants the old times.
+	// Job 16: entering the dimension closes the player's screen, deals 1 damage and grants the old times; on a
+	// server with no client player too.
 	@Test
 	void twitchConClosesScreenDamagesAndGrants() {
 		World world = Host.world(EnumDifficulty.NORMAL);
 		EntityPlayerMP player = Host.player(world);
-		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g = new EntityPlayerSP(world);
-		mc.field_71462_r = new GuiScreen();
+		player.clientScreenOpen = true;
 		mcreator_twitchConPlayerEntersDimension.executeProcedure(Host.deps("entity", player));
-		GuiScreen screen = mc.field_71462_r;
-		mc.field_71439_g = null;
-		assertNull(screen);
+		assertFalse(player.clientScreenOpen);
 		assertEquals(player.func_110138_aP() - 1.0F, player.func_110143_aJ());
 		assertTrue(granted(player, "theoldtimes"));
 	}
@@ -87,10 +81,6 @@ class AdvancementsTest {
 		World world = Host.world(EnumDifficulty.NORMAL);
 		mcreator_birdie.Entitybirdie birdie = new mcreator_birdie.Entitybirdie(world);
 		birdie.func_70015_d(5);
-		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g = new EntityPlayerSP(world);
-		GuiScreen open = new GuiScreen();
-		mc.field_71462_r = open;
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
@@ -99,14 +89,11 @@ class AdvancementsTest {
 			mcreator_birdieItIsStruckByLightning.executeProcedure(Host.deps("entity", birdie));
 		} finally {
 			System.setErr(err);
-			mc.field_71439_g = null;
 		}
 		assertTrue(captured.toString().contains(
 				"Failed to load dependency entity for procedure twitchConPlayerEntersDimension!"));
 		assertTrue(captured.toString().contains(
 				"Failed to load dependency world for procedure birdieItIsStruckByLightning!"));
-		assertSame(open, mc.field_71462_r);
-		mc.field_71462_r = null;
 		assertTrue(birdie.func_70027_ad());
 		assertNull(birdie.func_70660_b(MobEffects.field_76428_l));
 	}

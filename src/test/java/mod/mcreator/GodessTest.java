@@ -97,21 +97,31 @@ class GodessTest {
 		assertTrue(hurt(EnumDifficulty.HARD, 500).func_70651_bq().isEmpty());
 	}
 
-	// Job 13: in EASY's middle tier the one-in-7 stickie woter placement runs within a few hundred hurts.
+	// Job 13: the middle tier's one-in-7 (EASY) and one-in-8 (NORMAL) stickie woter placement and the lowest tier's
+	// one-in-3 effects run within a few hundred hurts.
 	@Test
-	void oneInSevenStickieWoterIsPlaced() throws Exception {
-		mcreator_godess.Entitygodess godess = godess(Host.world(EnumDifficulty.EASY));
-		godess.func_70606_j(2000);
-		boolean placed = false;
-		for (int i = 0; i < 300 && !placed; i++) {
-			godess.func_70097_a(DamageSource.field_76377_j, 1);
-			for (int dx = 0; dx < 2; dx++)
-				for (int dz = 0; dz < 5; dz++)
-					placed |= blockAt(godess, dx, dz) == mcreator_stickieWoter.block;
+	void chanceBranchesRun() throws Exception {
+		for (EnumDifficulty difficulty : new EnumDifficulty[] {EnumDifficulty.EASY, EnumDifficulty.NORMAL}) {
+			mcreator_godess.Entitygodess godess = godess(Host.world(difficulty));
+			godess.func_70606_j(2000);
+			boolean placed = false;
+			for (int i = 0; i < 300 && !placed; i++) {
+				godess.func_70097_a(DamageSource.field_76377_j, 1);
+				for (int dx = 0; dx < 2; dx++)
+					for (int dz = 0; dz < 5; dz++)
+						placed |= blockAt(godess, dx, dz) == mcreator_stickieWoter.block;
+			}
+			assertNotNull(mcreator_stickieWoter.block);
+			assertTrue(placed);
+			SansTest.effect(godess, MobEffects.field_76429_m, 300, 2);
+			godess = godess(Host.world(difficulty));
+			godess.func_70606_j(500);
+			for (int i = 0; i < 300 && (godess.func_70660_b(MobEffects.field_76429_m) == null
+					|| godess.func_70660_b(MobEffects.field_188424_y) == null); i++)
+				godess.func_70097_a(DamageSource.field_76377_j, 0);
+			SansTest.effect(godess, MobEffects.field_76429_m, 300, 3);
+			assertNotNull(godess.func_70660_b(MobEffects.field_188424_y));
 		}
-		assertNotNull(mcreator_stickieWoter.block);
-		assertTrue(placed);
-		SansTest.effect(godess, MobEffects.field_76429_m, 300, 2);
 	}
 
 	// Job 13: right click mounts the player and gives regeneration; a mounted player steers her.

@@ -48,7 +48,7 @@ class ItemsTest {
 	void furnaceRecipesGiveTheirResultsAndExperience() {
 		Object[][] recipes = {{new ItemStack(Items.field_151044_h, 1), mcreator_airPick.block, 1, 1F},
 				{new ItemStack(mcreator_spaceOre.block, 1), mcreator_spaceRock.block, 10, 10F},
-				{new ItemStack(Blocks.field_150346_d, 1), Item.func_150898_a(Blocks.field_150480_ab), 1, 1F},
+				{new ItemStack(Blocks.field_150346_d, 1), Items.field_151059_bz, 1, 1F},
 				{new ItemStack(mcreator_coolItem.block, 1), Items.field_151116_aA, 1, 4F},
 				{new ItemStack(Items.field_151083_be, 1), mcreator_happyMeal.block, 1, 10F},
 				{new ItemStack(Items.field_151012_L, 1), mcreator_coolSword.block, 2, 30F},

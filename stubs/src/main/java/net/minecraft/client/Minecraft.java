@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.12.2, not the game: the one client, keeping its player (null until the host sets one),
-// the open screen and the item renderer.
+// Stand-in for Minecraft 1.12.2, not the game: the one client, keeping its item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public EntityPlayerSP field_71439_g;
-	public GuiScreen field_71462_r;
 	private final RenderItem field_175621_X = new RenderItem();
 
 	public static Minecraft func_71410_x() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2, not the game: the vanilla blocks the mod names, plain blocks named by their field,
-// each registered with its item block under "minecraft:<fieldname>".
+// each registered under "minecraft:<fieldname>" with its item block, but fire, which has no item form.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -33,7 +33,8 @@ public class Blocks {
 	private static Block register(String name) {
 		Block block = new Block(PLAIN).setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
+		if (!name.equals("field_150480_ab"))
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
 		return block;
 	}
 }

@@ -23,6 +23,7 @@ public class Items {
 	public static final Item field_151106_aX = register("field_151106_aX");
 	public static final Item field_151116_aA = register("field_151116_aA");
 	public static final Item field_151129_at = register("field_151129_at");
+	public static final Item field_151059_bz = register("field_151059_bz");
 	public static final Item field_179566_aV = register("field_179566_aV");
 
 	private static Item register(String name) {

@@ -39,6 +39,9 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71100_bB;
 	}
 
+	public void func_71053_j() {
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		receivedMessages.add(message);
 	}
