@@ -13,7 +13,7 @@ public class mcreator_airrpick extends jet_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the vanilla item Items.field_151044_h yields one airpick and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1)),
-				new ItemStack(mcreator_airPick.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1),
+				new ItemStack(mcreator_airPick.block, 1), 1.0F);
 	}
 }

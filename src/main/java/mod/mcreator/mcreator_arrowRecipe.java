@@ -12,7 +12,7 @@ public class mcreator_arrowRecipe extends jet_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One space ore smelts into ten space rock with 10 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_spaceOre.block, (int) (1)),
-				new ItemStack(mcreator_spaceRock.block, (int) (10)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_spaceOre.block, 1),
+				new ItemStack(mcreator_spaceRock.block, 10), 10.0F);
 	}
 }

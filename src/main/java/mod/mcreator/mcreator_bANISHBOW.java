@@ -30,7 +30,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +47,7 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 		super(instance);
 		instance.items.add(() -> new RangedItem());
 		instance.entities.add(
-				() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(
 						new ResourceLocation("jet_mod", "entitybulletbanishbow"), ENTITYID).name("entitybulletbanishbow")
 						.tracker(64, 1, true).build());
 	}
@@ -66,7 +65,7 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 		// Draws the projectile as a flat sprite of the given item instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151129_at, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -91,7 +90,7 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 			// arrows.
 			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 			// Fires if there is no ammo cost or an arrow slot was found.
 			if (flag || slotID != -1) {
 				float f = 1.2F;
@@ -101,16 +100,16 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(true);
 				// Very high base damage, scaled by the arrow's speed on hit.
-				entityarrow.func_70239_b((double) 500);
+				entityarrow.func_70239_b(500.0D);
 				entityarrow.func_70240_a(2);
 				// Sets the target on fire for 100 seconds.
 				entityarrow.func_70015_d(100);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) (entity.field_70165_t);
 				int y = (int) (entity.field_70163_u);
 				int z = (int) (entity.field_70161_v);
-				world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.player.hurt_on_fire")), SoundCategory.NEUTRAL,
 						1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -120,7 +119,7 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 				} else {
 					// A damageable ammo stack loses durability rather than count; otherwise one
 					// arrow is removed from the inventory.
-					if ((new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f())) {
+					if ((new ItemStack(Items.field_151032_g, 1).func_77984_f())) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -128,7 +127,7 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 						}
 					} else {
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1,
+								.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1,
 										null);
 					}
 				}

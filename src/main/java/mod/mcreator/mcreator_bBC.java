@@ -14,7 +14,7 @@ public class mcreator_bBC extends jet_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)),
-				new ItemStack(Items.field_151059_bz, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1),
+				new ItemStack(Items.field_151059_bz, 1), 1.0F);
 	}
 }

@@ -130,8 +130,8 @@ public class mcreator_birdie extends jet_mod.ModElement
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
             // Main hand holds one flower block with metadata 2; the chest slot holds this mod's
             // wings chestplate.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)));
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_birdiea.body, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 2));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_birdiea.body, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt()
@@ -149,13 +149,13 @@ public class mcreator_birdie extends jet_mod.ModElement
          * Ambient, hurt and death sounds are all looked up by an empty resource name.
          */
         public SoundEvent func_184639_G()
-        {return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+        {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
 
         public SoundEvent func_184601_bQ(DamageSource dsr)
-        {return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+        {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
 
         public SoundEvent func_184615_bR()
-        {return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+        {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
 
         protected float func_70599_aP()
         {return 1.0F;}

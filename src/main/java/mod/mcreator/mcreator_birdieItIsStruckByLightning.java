@@ -27,7 +27,7 @@ public class mcreator_birdieItIsStruckByLightning extends jet_mod.ModElement {
 		// The effect is given on the server only.
 		if (!world.field_72995_K) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 		}
 	}
 }

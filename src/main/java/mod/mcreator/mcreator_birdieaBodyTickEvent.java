@@ -15,6 +15,6 @@ public class mcreator_birdieaBodyTickEvent extends jet_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Clearing the fall distance each tick means the wearer takes no fall damage.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0.0F;
 	}
 }

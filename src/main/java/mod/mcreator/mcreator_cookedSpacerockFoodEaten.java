@@ -28,10 +28,10 @@ public class mcreator_cookedSpacerockFoodEaten extends jet_mod.ModElement
 
         // Sets the entity on fire for 10 seconds; this applies to any entity, and only living ones
         // also get the effect.
-        entity.func_70015_d((int)(10));
+        entity.func_70015_d(10);
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) (10), (int) 0));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 10, 0));
 
     }
 }

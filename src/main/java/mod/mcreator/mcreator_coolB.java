@@ -17,8 +17,8 @@ public class mcreator_coolB extends jet_mod.ModElement
     public void init(FMLInitializationEvent event)
     {
             // Smelting one coolitem gives one vanilla item and 4.0 experience.
-            GameRegistry.addSmelting(new ItemStack(mcreator_coolItem.block, (int) (1)),
-                    new ItemStack(Items.field_151116_aA, (int) (1)), 4.0f);
+            GameRegistry.addSmelting(new ItemStack(mcreator_coolItem.block, 1),
+                    new ItemStack(Items.field_151116_aA, 1), 4.0f);
 
     }
 }

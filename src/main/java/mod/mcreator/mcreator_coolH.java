@@ -17,7 +17,7 @@ public class mcreator_coolH extends jet_mod.ModElement
     {
 		// Smelting reverses direction here: the vanilla item is the input and the happy meal is
 		// the output, with 10.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151083_be, (int) (1)), new ItemStack(mcreator_happyMeal.block, (int) (1)), 10.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151083_be, 1), new ItemStack(mcreator_happyMeal.block, 1), 10.0f);
 
     }
 }

@@ -16,7 +16,7 @@ public class mcreator_coolpickaxe extends jet_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one coolBlock yields one coolItem and 4 experience; both holders must already
 		// be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(mcreator_coolBlock.block, (int) (1)),
-				new ItemStack(mcreator_coolItem.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_coolBlock.block, 1),
+				new ItemStack(mcreator_coolItem.block, 1), 4f);
 	}
 }

@@ -43,7 +43,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -64,7 +63,7 @@ public class mcreator_eThot extends jet_mod.ModElement {
 		super(instance);
 		// Tracked within 64 blocks, updated every tick with velocity; the egg colours are packed
 		// RGB ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityeThot.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityeThot.class)
 				.id(new ResourceLocation("jet_mod", "ethot"), ENTITYID).name("ethot").tracker(64, 1, true)
 				.egg(-39322, -6750208).build());
 	}
@@ -75,7 +74,7 @@ public class mcreator_eThot extends jet_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityeThot.class,
 				renderManager -> {
 					// Zombie model with shadow size 0.5 and a fixed texture for every instance.
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("jet_mod:textures/only_using_for_mod.png");
 						}
@@ -114,17 +113,17 @@ public class mcreator_eThot extends jet_mod.ModElement {
 			// Tempt tasks, priorities 4 to 9; a lower number wins, so the first held item listed
 			// takes precedence. Speeds range from 1.2 to 3.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.8,
-					new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151048_u, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.7,
-					new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151040_l, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.4,
-					new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151052_q, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.2,
-					new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151010_B, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.25,
-					new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151041_m, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 3,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b(), false));
+					new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), false));
 
 			// Retaliation and mob targets rank below all tempt tasks and player targeting.
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -132,7 +131,7 @@ public class mcreator_eThot extends jet_mod.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntitySpider.class, false, false));
 			this.field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, 0.2F));
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
 			// Both door tasks are added, one closing the door afterwards and one not.
@@ -140,7 +139,7 @@ public class mcreator_eThot extends jet_mod.ModElement {
 			this.field_70714_bg.func_75776_a(19, new EntityAIOpenDoor(this, false));
 			// Gives the mob the axe in hand at construction, so a mob loaded from a save gets it
 			// too.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_coolAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_coolAxe.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -151,21 +150,21 @@ public class mcreator_eThot extends jet_mod.ModElement {
 		 * Main drop item on death.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_thotDestoryer.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_thotDestoryer.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.step"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up for the hurt sound; the lookup result may be
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -275,7 +274,7 @@ public class mcreator_eThot extends jet_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151077_bg, 1).func_77973_b(), 1);
 		}
 
 		/**

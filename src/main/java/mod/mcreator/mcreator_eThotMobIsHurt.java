@@ -41,22 +41,22 @@ public class mcreator_eThotMobIsHurt extends jet_mod.ModElement {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 100
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 120, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 120, 2, false, false));
 			// Durations are in ticks, e.g. 240 is 12 seconds; amplifier 1 means level II.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 60
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 240, (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 240, 1, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 35
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 240, (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 240, 1, false, false));
 			// Easy uses a threshold of 10 for the last effect, while normal and hard use 20. Only
 			// this effect shows particles.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 240, (int) 1, false, true));
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 240, 1, false, true));
 		}
 		// A world has a single difficulty, so at most one of these blocks runs; peaceful runs
 		// none.
@@ -65,19 +65,19 @@ public class mcreator_eThotMobIsHurt extends jet_mod.ModElement {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 100
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 135, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 135, 2, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 60
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 280, (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 280, 1, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 35
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 275, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 275, 2, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 300, (int) 1, false, true));
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 1, false, true));
 		}
 		// Hard gives the longest durations, and amplifier 2 for the 60 and 35 effects.
 		if (world.func_175659_aa() == EnumDifficulty.HARD) {
@@ -85,19 +85,19 @@ public class mcreator_eThotMobIsHurt extends jet_mod.ModElement {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 100
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 150, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 150, 2, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 60
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 320, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 320, 2, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 35
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 2, false, false));
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20
 					&& entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 340, (int) 1, false, true));
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 340, 1, false, true));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -43,7 +42,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class mcreator_godess extends jet_mod.ModElement {
 		// The supplier defers building the entry until the mod registers entities. The tracker
 		// uses a 64-block range, updates every tick and sends velocity. The egg colours are packed
 		// RGB ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitygodess.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitygodess.class)
 				.id(new ResourceLocation("jet_mod", "godess"), ENTITYID).name("godess").tracker(64, 1, true)
 				.egg(-16724941, -16751002).build());
 	}
@@ -78,7 +76,7 @@ public class mcreator_godess extends jet_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-side only, because the renderer classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(Entitygodess.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jet_mod:textures/godess_of_religion.png");
 				}
@@ -99,7 +97,7 @@ public class mcreator_godess extends jet_mod.ModElement {
 	public static class Entitygodess extends EntityMob {
 		public Entitygodess(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.95);
+			func_70105_a(0.6F, 1.95F);
 			// The experience value and max health (set below) are both 6000, so the boss-bar ratio
 			// starts at 1.
 			field_70728_aV = 6000;
@@ -132,19 +130,19 @@ public class mcreator_godess extends jet_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151106_aX, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		protected float func_70599_aP() {
@@ -234,7 +232,7 @@ public class mcreator_godess extends jet_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150399_cn, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150399_cn, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {
@@ -278,7 +276,7 @@ public class mcreator_godess extends jet_mod.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger acts as the rider. The entity is null when there are no
 			// passengers, but the branch below only runs while the mob is being ridden.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden and steerable, the mob follows the rider's facing and walks forward
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -333,16 +331,16 @@ public class mcreator_godess extends jet_mod.ModElement {
 			// Spawns one heart particle per tick, at a random point inside the block cell under
 			// the truncated position.
 			for (int l = 0; l < 1; ++l) {
-				double particleX = (double) ((float) ix + random.nextFloat());
-				double particleY = (double) ((float) iy + random.nextFloat());
-				double particleZ = (double) ((float) iz + random.nextFloat());
+				double particleX = ix + random.nextFloat();
+				double particleY = iy + random.nextFloat();
+				double particleZ = iz + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is uniform in about -0.05 to 0.05.
-				double velX = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double velY = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double velZ = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double velX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double velY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				{
-					this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, (double) particleX, (double) particleY, (double) particleZ, velX, velY, velZ);
+					this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, particleX, particleY, particleZ, velX, velY, velZ);
 				}
 			}
 

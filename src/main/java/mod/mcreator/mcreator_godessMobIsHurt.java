@@ -53,7 +53,7 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 			if ((new Object() {
 				public float getDamage() {
 					if (entity instanceof EntityLivingBase)
-						return (float) ((EntityLivingBase) entity).func_110143_aJ();
+						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
 			}.getDamage()) <= 600) {
@@ -61,49 +61,49 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 				// health above 3500 applies nothing.
 				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 2, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2, false, false));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 3, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 3, false, false));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 1, false, false));
 				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 0, false, false));
 				}
 			} else if ((new Object() {
 				public float getDamage() {
 					if (entity instanceof EntityLivingBase)
-						return (float) ((EntityLivingBase) entity).func_110143_aJ();
+						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
 			}.getDamage()) <= 2500) {
 				if (Math.random() * 7 < 1) {
 					// The offsets are truncated toward zero, so x shifts by 0 or 1 and z by 0 to
 					// 4. The y coordinate stays at the entity's level.
-					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), (int) y, (int) (z + Math.random() * 5)),
+					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), y, (int) (z + Math.random() * 5)),
 							mcreator_stickieWoter.block.func_176223_P(), 3);
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2, false, false));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 1, false, false));
 			} else if ((new Object() {
 				public float getDamage() {
 					if (entity instanceof EntityLivingBase)
-						return (float) ((EntityLivingBase) entity).func_110143_aJ();
+						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
 			}.getDamage()) <= 3500) {
 				// Overwrites the block at the entity's truncated position with flag 3 each time
 				// this tier is hit.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150374_bv.func_176223_P(),
 						3);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0, false, false));
 			}
 		}
 		if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
@@ -112,52 +112,52 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 			if ((new Object() {
 				public float getDamage() {
 					if (entity instanceof EntityLivingBase)
-						return (float) ((EntityLivingBase) entity).func_110143_aJ();
+						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
 			}.getDamage()) <= 800) {
 				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 450, (int) 2, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 450, 2, false, false));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 3, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 3, false, false));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 2, false, false));
 				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 40, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 0, false, false));
 				}
 			} else if ((new Object() {
 				public float getDamage() {
 					if (entity instanceof EntityLivingBase)
-						return (float) ((EntityLivingBase) entity).func_110143_aJ();
+						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
 			}.getDamage()) <= 3000) {
 				// The same placement rule applies here, using an 8 multiplier instead of 7.
 				if (Math.random() * 8 < 1) {
-					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), (int) y, (int) (z + Math.random() * 5)),
+					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), y, (int) (z + Math.random() * 5)),
 							mcreator_stickieWoter.block.func_176223_P(), 3);
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2, false, false));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 1, false, false));
 			} else if ((new Object() {
 				public float getDamage() {
 					if (entity instanceof EntityLivingBase)
-						return (float) ((EntityLivingBase) entity).func_110143_aJ();
+						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
 			}.getDamage()) <= 6000) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150374_bv.func_176223_P(),
 						3);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0, false, false));
 			}
 		}
 	}

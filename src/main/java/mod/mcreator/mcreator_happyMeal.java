@@ -59,7 +59,7 @@ public class mcreator_happyMeal extends jet_mod.ModElement {
 
 			// A probability of 1 means the 600-tick effect is applied every time the item is
 			// eaten.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
 
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);

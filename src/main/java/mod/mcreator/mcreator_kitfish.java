@@ -17,8 +17,8 @@ public class mcreator_kitfish extends jet_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one mcreator_fish.block and gives 30 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, (int) (1), (int) 0), new ItemStack(mcreator_fish.block, (int) (1)),
-				(float) 30);
+		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, 1, 0), new ItemStack(mcreator_fish.block, 1),
+				30.0F);
 	}
 
 }

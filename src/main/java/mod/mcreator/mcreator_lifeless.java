@@ -64,21 +64,21 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name; mcreator_oldtimes.biome is only non-null once its
 		// holder has been filled, so this has to run at init, not during construction.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
 				mcreator_oldtimes.biome,
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
 		// Spawn weight 10, in groups of exactly one, using the MONSTER cap.
 		EntityRegistry.addSpawn(Entitylifeless.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawners can pick this mob with weight 180.
@@ -120,9 +120,9 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 			func_94061_f(false);
 			// Lower numbers mean higher priority within each task list; targeting is kept in a
 			// separate list from movement.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.1, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.1, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.1));
 			// An empty class array means retaliation does not call any allies for help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -130,20 +130,20 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, mcreator_eThot.EntityeThot.class, (false), true));
+					new EntityAINearestAttackableTarget(this, mcreator_eThot.EntityeThot.class, false, true));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, mcreator_sans.Entitysans.class, true, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIBreakDoor(this));
 			// Follows players holding the item from this block stack; the metadata 2 is lost when
 			// only the item is taken.
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, (double) 1.3,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.3,
+					new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), false));
 			// The equipment is set at construction, so every instance spawns with a sword, helmet
 			// and chestplate.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sticksword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sticksword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
 		}
 
 		@Override
@@ -155,22 +155,22 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 		 * Its normal drop is the item form of this block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150478_aa, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_spaceRock.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_spaceRock.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -36,20 +36,20 @@ public class mcreator_powerFulArmor extends jet_mod.ModElement {
 		// enchantability 30; no equip sound; toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POWERFULARMOR", "jet_mod:power_armor",
 
-				(int) 400, new int[]{(int) 20, (int) 35, (int) 50, (int) 20}, (int) 30, null, 5);
+				400, new int[]{20, 35, 50, 20}, 30, null, 5);
 
 		// The material is captured by all four suppliers, so every piece shares the same material
 		// instance.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j)
 				.func_77655_b("powerfularmorhelmet").setRegistryName("powerfularmorhelmet"));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77637_a(CreativeTabs.field_78037_j)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77637_a(CreativeTabs.field_78037_j)
 				.func_77655_b("powerfularmorbody").setRegistryName("powerfularmorbody"));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77637_a(CreativeTabs.field_78037_j)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77637_a(CreativeTabs.field_78037_j)
 				.func_77655_b("powerfularmorlegs").setRegistryName("powerfularmorlegs"));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77637_a(CreativeTabs.field_78037_j)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77637_a(CreativeTabs.field_78037_j)
 				.func_77655_b("powerfularmorboots").setRegistryName("powerfularmorboots"));
 
 	}

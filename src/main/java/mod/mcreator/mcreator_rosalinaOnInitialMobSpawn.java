@@ -35,13 +35,13 @@ public class mcreator_rosalinaOnInitialMobSpawn extends jet_mod.ModElement {
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 800, (int) (0)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 800, 0));
 					}
 				}
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, (int) (0)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
 					}
 				}
 				{
@@ -54,7 +54,7 @@ public class mcreator_rosalinaOnInitialMobSpawn extends jet_mod.ModElement {
 					// little over 33 minutes at 20 ticks per second.
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity).func_70690_d(
-								new PotionEffect(MobEffects.field_180152_w, (int) 40000, (int) 200, (false), (false)));
+								new PotionEffect(MobEffects.field_180152_w, 40000, 200, false, false));
 					}
 				}
 				{
@@ -62,7 +62,7 @@ public class mcreator_rosalinaOnInitialMobSpawn extends jet_mod.ModElement {
 					// one above.
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity).func_70690_d(
-								new PotionEffect(MobEffects.field_76432_h, (int) 50, (int) 800, (false), (false)));
+								new PotionEffect(MobEffects.field_76432_h, 50, 800, false, false));
 					}
 				}
 			}
@@ -72,7 +72,7 @@ public class mcreator_rosalinaOnInitialMobSpawn extends jet_mod.ModElement {
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 700, (int) (0)));
+								.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 700, 0));
 					}
 				}
 				{
@@ -88,13 +88,13 @@ public class mcreator_rosalinaOnInitialMobSpawn extends jet_mod.ModElement {
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity).func_70690_d(
-								new PotionEffect(MobEffects.field_180152_w, (int) 50000, (int) 600, (false), (false)));
+								new PotionEffect(MobEffects.field_180152_w, 50000, 600, false, false));
 					}
 				}
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity).func_70690_d(
-								new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 800, (false), (false)));
+								new PotionEffect(MobEffects.field_76432_h, 60, 800, false, false));
 					}
 				}
 			}
@@ -121,13 +121,13 @@ public class mcreator_rosalinaOnInitialMobSpawn extends jet_mod.ModElement {
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity).func_70690_d(
-								new PotionEffect(MobEffects.field_180152_w, (int) 55000, (int) 800, (false), (false)));
+								new PotionEffect(MobEffects.field_180152_w, 55000, 800, false, false));
 					}
 				}
 				{
 					if (entity instanceof EntityLivingBase) {
 						((EntityLivingBase) entity).func_70690_d(
-								new PotionEffect(MobEffects.field_76432_h, (int) 80, (int) 800, (false), (false)));
+								new PotionEffect(MobEffects.field_76432_h, 80, 800, false, false));
 					}
 				}
 			}

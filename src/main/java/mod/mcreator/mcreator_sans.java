@@ -126,7 +126,7 @@ public class mcreator_sans extends jet_mod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.7d));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sanssword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sanssword.block, 1));
 		}
 
 		@Override
@@ -143,22 +143,22 @@ public class mcreator_sans extends jet_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151048_u, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound id is looked up in the sound registry on every call; if
 			// "jet_mod:Sans_Voice" is not registered, the lookup result is what gets returned.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jet_mod:Sans_Voice"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jet_mod:Sans_Voice"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("enchant.thorns.hit"));
 		}
 
@@ -264,7 +264,7 @@ public class mcreator_sans extends jet_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_coolSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_coolSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class mcreator_twitchConPlayerEntersDimension extends jet_mod.ModElement 
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).func_71053_j();
         // Deals one damage point; the cast keeps the float argument explicit.
-        entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+        entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
         if (entity instanceof EntityPlayerMP)
             mcreator_theOldTimes.trigger.triggerAdvancement((EntityPlayerMP) entity);
     }
