@@ -40,13 +40,7 @@ public class mcreator_airPick extends jet_mod.ModElement {
 			// the holder has this stack in the main hand.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				// Casting truncates toward zero, so negative coordinates round up, e.g. -2.7
-				// becomes -2.
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
-				Entity sourceentity = entity;
-				if ((sourceentity instanceof EntityLivingBase) && (((EntityLivingBase) sourceentity).func_184614_ca()
+				if ((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca()
 						.equals(itemstack))) {
 					{
 						HashMap $_dependencies = new HashMap();

@@ -179,10 +179,6 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -196,10 +192,6 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -210,11 +202,6 @@ public class mcreator_bANISHBOW extends jet_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once the projectile is stuck in the ground it is removed from the world
 			if (((this.field_70254_i))) {
 				this.field_70170_p.func_72900_e(this);

@@ -166,11 +166,7 @@ public class mcreator_birdie extends jet_mod.ModElement
         @Override public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            // These block coordinates are computed but not put into the dependency map; only the
-            // entity and world are passed.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Only the entity and world are passed.
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);
@@ -184,9 +180,6 @@ public class mcreator_birdie extends jet_mod.ModElement
             // The super call runs first, so the hurt procedure sees health after the damage was
             // applied, and the original result is returned unchanged.
             boolean retval = super.func_70097_a(damagesource, amount);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);
@@ -199,9 +192,6 @@ public class mcreator_birdie extends jet_mod.ModElement
             // Death procedure runs after vanilla death handling and receives the entity and its
             // world.
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);

@@ -34,13 +34,9 @@ public class mcreator_birdiea extends jet_mod.ModElement
         // null value.
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
         {
-            // Runs every tick while a player wears it; only the entity is passed, and the
-            // coordinates are unused.
+            // Runs every tick while a player wears it; only the entity is passed.
             @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 java.util.HashMap $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
                 mcreator_birdieaBodyTickEvent.executeProcedure($_dependencies);

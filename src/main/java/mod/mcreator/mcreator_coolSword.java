@@ -51,10 +51,6 @@ public class mcreator_coolSword extends jet_mod.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// The truncated x, y and z are computed but never passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -67,9 +63,6 @@ public class mcreator_coolSword extends jet_mod.ModElement {
 			@Override
 			public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
 				super.func_77615_a(itemstack, world, entity, par4);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -82,9 +75,6 @@ public class mcreator_coolSword extends jet_mod.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					// equals on ItemStack is reference identity here, so a copy of the stack in
 					// the main hand does not match.

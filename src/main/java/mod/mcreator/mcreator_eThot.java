@@ -177,9 +177,6 @@ public class mcreator_eThot extends jet_mod.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -193,9 +190,6 @@ public class mcreator_eThot extends jet_mod.ModElement {
 			// The procedure runs after the damage is applied, even when the hit was rejected, and
 			// retval is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -214,7 +208,6 @@ public class mcreator_eThot extends jet_mod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

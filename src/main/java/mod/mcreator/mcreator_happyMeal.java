@@ -82,9 +82,6 @@ public class mcreator_happyMeal extends jet_mod.ModElement {
 			// The super call keeps the item's own potion effect, then the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
 			// When this item is eaten
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -97,9 +94,6 @@ public class mcreator_happyMeal extends jet_mod.ModElement {
 
 			super.func_77622_d(itemstack, world, entity);
 			// when this item is created.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

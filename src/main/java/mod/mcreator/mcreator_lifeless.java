@@ -182,9 +182,6 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 		public void func_180430_e(float l, float d) {
 
 			super.func_180430_e(l, d);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// When this entity falls
 			Entity entity = this;
 			{
@@ -199,9 +196,6 @@ public class mcreator_lifeless extends jet_mod.ModElement {
 			// Vanilla damage runs first, and the procedure runs even if the hit was rejected; the
 			// original result is still returned.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// This mob was just hurt
 			{

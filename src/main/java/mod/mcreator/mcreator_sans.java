@@ -172,9 +172,6 @@ public class mcreator_sans extends jet_mod.ModElement {
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -188,9 +185,6 @@ public class mcreator_sans extends jet_mod.ModElement {
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -223,9 +217,6 @@ public class mcreator_sans extends jet_mod.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// Returns the caller's livingdata, not the value super produced.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -240,10 +231,6 @@ public class mcreator_sans extends jet_mod.ModElement {
 			// The return value comes from super only; the procedure cannot change whether the
 			// click counts as handled.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
