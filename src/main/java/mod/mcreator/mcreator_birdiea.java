@@ -27,12 +27,12 @@ public class mcreator_birdiea extends jet_mod.ModElement
         super(instance);
         // Durability factor 20, protection only on the chest index (3), enchantability 4, no equip
         // sound, toughness 0.3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRDIEA", "jet_mod:birdiewings_", 20, new int[]
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BIRDIEA", "jet_mod:birdiewings_", 20, new int[]
                 {0, 0, 3, 0}, 4, null, 0.3f);
         
         // Only the chestplate is created, so the helmet, legs and boots holders above keep their
         // null value.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         {
             // Runs every tick while a player wears it; only the entity is passed.
             @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)

@@ -24,17 +24,17 @@ public class mcreator_coolArmor extends jet_mod.ModElement
         super(instance);
         // Durability factor 60, reduction 3/4/4/3 for feet, legs, chest and head, enchantability
         // 11, toughness 1.0.
-        ItemArmor.ArmorMaterial emenma = EnumHelper.addArmorMaterial("COOLARMOR", "jet_mod:cool_amor", 60, new int[]
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOLARMOR", "jet_mod:cool_amor", 60, new int[]
                 {3, 4, 4, 3}, 11, null, 1.0f);
         // All four pieces share one material instance; each registry name must match its object
         // holder string above.
-        instance.items.add(() -> new ItemArmor(emenma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("coolarmorhelmet").setRegistryName("coolarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(emenma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("coolarmorbody").setRegistryName("coolarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(emenma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("coolarmorlegs").setRegistryName("coolarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(emenma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("coolarmorboots").setRegistryName("coolarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
     }

@@ -48,15 +48,14 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world.func_175659_aa() == EnumDifficulty.EASY) {
-			// Reads current health, not damage taken. A non-living entity yields -1, which always
-			// falls into the lowest tier.
+			// A non-living entity yields -1, which always falls into the lowest tier.
 			if ((new Object() {
-				public float getDamage() {
+				public float getHealth() {
 					if (entity instanceof EntityLivingBase)
 						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
-			}.getDamage()) <= 600) {
+			}.getHealth()) <= 600) {
 				// The thresholds are tested in ascending order and the first match wins. On Easy,
 				// health above 3500 applies nothing.
 				if (Math.random() * 3 < 1) {
@@ -72,12 +71,12 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 0, false, false));
 				}
 			} else if ((new Object() {
-				public float getDamage() {
+				public float getHealth() {
 					if (entity instanceof EntityLivingBase)
 						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
-			}.getDamage()) <= 2500) {
+			}.getHealth()) <= 2500) {
 				if (Math.random() * 7 < 1) {
 					// The offsets are truncated toward zero, so x shifts by 0 or 1 and z by 0 to
 					// 4. The y coordinate stays at the entity's level.
@@ -91,12 +90,12 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 1, false, false));
 			} else if ((new Object() {
-				public float getDamage() {
+				public float getHealth() {
 					if (entity instanceof EntityLivingBase)
 						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
-			}.getDamage()) <= 3500) {
+			}.getHealth()) <= 3500) {
 				// Overwrites the block at the entity's truncated position with flag 3 each time
 				// this tier is hit.
 				world.func_180501_a(new BlockPos(x, y, z),
@@ -110,12 +109,12 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 			// On Normal the tiers are 800, 3000 and 6000. Max health is 6000 when called from the
 			// mob's hurt handler, so with full health the last tier always matches.
 			if ((new Object() {
-				public float getDamage() {
+				public float getHealth() {
 					if (entity instanceof EntityLivingBase)
 						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
-			}.getDamage()) <= 800) {
+			}.getHealth()) <= 800) {
 				if (Math.random() * 3 < 1) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 450, 2, false, false));
@@ -129,12 +128,12 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 0, false, false));
 				}
 			} else if ((new Object() {
-				public float getDamage() {
+				public float getHealth() {
 					if (entity instanceof EntityLivingBase)
 						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
-			}.getDamage()) <= 3000) {
+			}.getHealth()) <= 3000) {
 				// The same placement rule applies here, using an 8 multiplier instead of 7.
 				if (Math.random() * 8 < 1) {
 					world.func_180501_a(new BlockPos((int) (x + Math.random() * 2), y, (int) (z + Math.random() * 5)),
@@ -147,12 +146,12 @@ public class mcreator_godessMobIsHurt extends jet_mod.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 1, false, false));
 			} else if ((new Object() {
-				public float getDamage() {
+				public float getHealth() {
 					if (entity instanceof EntityLivingBase)
 						return ((EntityLivingBase) entity).func_110143_aJ();
 					return -1;
 				}
-			}.getDamage()) <= 6000) {
+			}.getHealth()) <= 6000) {
 				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150374_bv.func_176223_P(),
 						3);

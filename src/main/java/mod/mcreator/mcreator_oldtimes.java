@@ -53,27 +53,26 @@ public class mcreator_oldtimes extends jet_mod.ModElement {
 
 			this.field_76760_I.field_76808_K = true;
 
-			// The constant conditions always choose the first value: 4 trees, 8 flowers, 12 grass
-			// per chunk.
-			this.field_76760_I.field_76832_z = true ? 4 : 2;
+			// 4 trees, 8 flowers and 12 grass per chunk.
+			this.field_76760_I.field_76832_z = 4;
 
-			this.field_76760_I.field_76802_A = true ? 8 : 1;
+			this.field_76760_I.field_76802_A = 8;
 
-			this.field_76760_I.field_76803_B = true ? 12 : 0;
+			this.field_76760_I.field_76803_B = 12;
 
-			this.field_76760_I.field_76804_C = false ? 1 : 0;
+			this.field_76760_I.field_76804_C = 0;
 
-			this.field_76760_I.field_76798_D = true ? 1 : 0;
+			this.field_76760_I.field_76798_D = 1;
 
-			this.field_76760_I.field_76807_J = false ? 1 : 0;
+			this.field_76760_I.field_76807_J = 0;
 
-			this.field_76760_I.field_76799_E = false ? 1 : 0;
+			this.field_76760_I.field_76799_E = 0;
 
-			this.field_76760_I.field_76800_F = false ? 1 : 0;
+			this.field_76760_I.field_76800_F = 0;
 
-			this.field_76760_I.field_76805_H = false ? 1 : 0;
+			this.field_76760_I.field_76805_H = 0;
 
-			this.field_76760_I.field_76801_G = false ? 1 : 0;
+			this.field_76760_I.field_76801_G = 0;
 
 			// All vanilla spawn lists are cleared first, so only the entries added below spawn
 			// here.
